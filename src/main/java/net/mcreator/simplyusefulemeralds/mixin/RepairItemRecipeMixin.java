@@ -26,11 +26,21 @@ public abstract class RepairItemRecipeMixin {
 		ArrayList<class_1799> list = Lists.newArrayList();
 
 		// Walks every slot of the input and keeps only the non-empty stacks.
-		for (int i = 0; i < craftingInput.method_59990(); i++) {
+		for (int i = 0; i < craftingInput.method_59983(); i++) {
 			class_1799 itemStack = craftingInput.method_59984(i);
 			if (!itemStack.method_7960()) {
 				list.add(itemStack);
 			}
+		}
+
+		// Two stacks: a copy of the first, left with both stacks' durability and a 5% bonus.
+		if (list.size() == 2) {
+			class_1799 first = list.get(0);
+			int max = first.method_7936();
+			int left = (max - first.method_7919()) + (max - list.get(1).method_7919()) + max * 5 / 100;
+			class_1799 result = first.method_7972();
+			result.method_7974(Math.max(0, max - left));
+			cir.setReturnValue(result);
 		}
 	}
 }
