@@ -42,13 +42,13 @@ public class SimplyUsefulEmeraldsModItems {
         GLIDED_HOE = register("glided_hoe", GlidedHoeItem::new);
     }
 
-    private static <I extends class_1792> I register(String name, Function<class_1792.class_1793, ? extends I> supplier) {
+    private static <I extends class_1792> I register(String name, Function<class_1792.class_1793, ? extends I> factory) {
         return (I) class_1802.method_63747(
                 class_5321.method_29179(
                         class_7924.field_41197,
                         class_2960.method_60655("simply_useful_emeralds", name)
                 ),
-                supplier
+                factory
         );
     }
 }
